@@ -2,8 +2,8 @@ package arrow.coffee.mugs;
 
 /**
  * Holds parallel tables of remote image addresses, one table per image kind and screen class.
- * Every table is zero-based, so the picture whose file is numbered 1 sits at index 0 wherever the
- * table starts at 1. The fields are public, static and not final, so any caller can replace a
+ * Every table is zero-based, so the picture whose file is numbered 1 sits at index 0 in every
+ * table. The fields are public, static and not final, so any caller can replace a
  * whole table or overwrite single entries, and the change is seen by every other reader for the
  * life of the process.
  */
@@ -53,8 +53,7 @@ public class ImageUrl {
             
 	/**
 	 * JPG full images, 33 entries. Callers that pair this table with cofTrans by index depend on
-	 * both having the same length. Entries here are addressed by position, not by the number in
-	 * the file name, so inspect each entry rather than assuming position i names file i+1.
+	 * both having the same length. Index i names file i+1.
 	 */
 	public static String[] cofPlain={
 								"http://mugimages.example/coffemug/full_image_jpg/1.jpg",
@@ -89,7 +88,7 @@ public class ImageUrl {
 				                 "http://mugimages.example/coffemug/full_image_jpg/30.jpg",
 				                 "http://mugimages.example/coffemug/full_image_jpg/31.jpg",
 				                 "http://mugimages.example/coffemug/full_image_jpg/32.jpg",
-				                 "http://mugimages.example/coffemug/full_image_jpg/22.jpg"
+				                 "http://mugimages.example/coffemug/full_image_jpg/33.jpg"
 
 								};
 	
@@ -140,13 +139,12 @@ public class ImageUrl {
 	
 	
 	/**
-	 * Tablet PNG frame images. This list begins at img2 and ends at img33, giving 32 entries, so
-	 * index i names img(i+2): index 0 is img2.png and index 31 is img33.png. Its length differs
-	 * from the 33-entry tables, so an index that is valid in those tables can be out of range
-	 * here. Use this table's own length when bounding a loop over it.
+	 * Tablet PNG frame images, 33 entries from img1 to img33, so index i names img(i+1): index 0
+	 * is img1.png and index 32 is img33.png.
 	 */
 	public static String[] tab_cofTrans={
 		
+		"http://mugimages.example/coffemug/resized_tab_image_frame_png/img1.png",
 		"http://mugimages.example/coffemug/resized_tab_image_frame_png/img2.png",
 		"http://mugimages.example/coffemug/resized_tab_image_frame_png/img3.png",
 		"http://mugimages.example/coffemug/resized_tab_image_frame_png/img4.png",
